@@ -75,6 +75,18 @@ public class BlockCustomDynamicLiquid extends BlockDynamicLiquid {
 		worldIn.func_175688_a(EnumParticleTypes.REDSTONE, d, d0, d3, 0.5D, 0.0D, 1.0D, new int[0]);
 	}
 
+	/**
+	 * Counts a source (level 0) at pos in this class's own field_149815_a, then hands on to the
+	 * host's level rule.
+	 */
+	@Override
+	protected int func_176371_a(World worldIn, BlockPos pos, int less) {
+		if (func_176362_e(worldIn, pos) == 0)
+			++field_149815_a;
+
+		return super.func_176371_a(worldIn, pos, less);
+	}
+
 	private void placeStaticBlock(World worldIn, BlockPos pos, IBlockState currentState) {
 		// Keeps the current level when swapping to the still block; flag 2 sends the change to
 		// clients without a neighbour update.

@@ -54,7 +54,6 @@ public class BlockSoulTNT extends BlockTNT implements AltarBlock {
             if (((Boolean)state.func_177229_b(field_176246_a)).booleanValue()) {
             	
                 EntitySoulTNTPrimed entitytntprimed = new EntitySoulTNTPrimed(worldIn, (double)((float)pos.func_177958_n() + 0.5F), (double)((float)pos.func_177956_o() + 0.5F), (double)((float)pos.func_177952_p() + 0.5F), igniter);
-                entitytntprimed.fuse = worldIn.field_73012_v.nextInt(entitytntprimed.fuse / 4) + entitytntprimed.fuse / 8;
                 worldIn.func_72838_d(entitytntprimed);
                 worldIn.func_72956_a(entitytntprimed, "game.tnt.primed", 1.0F, 1.0F);
                 

@@ -70,7 +70,7 @@ public class EnchantmentBloodlust extends Enchantment {
     public void func_151367_b(EntityLivingBase entityLiving, Entity entity, int level)
     {
         Random random = entityLiving.func_70681_au();
-        ItemStack itemstack = EnchantmentHelper.func_92099_a(Enchantment.field_92091_k, entityLiving);
+        ItemStack itemstack = EnchantmentHelper.func_92099_a(this, entityLiving);
  
         // On a trigger the found stack loses 3 durability, otherwise 1. If the helper returns no
         // stack, nothing wears.

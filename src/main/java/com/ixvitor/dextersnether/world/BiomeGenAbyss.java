@@ -7,6 +7,7 @@ import com.ixvitor.dextersnether.entity.monster.EntityPhantom;
 import com.ixvitor.dextersnether.entity.monster.EntityReaper;
 import com.ixvitor.dextersnether.entity.monster.EntitySkeletonHorse;
 
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -39,12 +40,12 @@ public class BiomeGenAbyss extends BiomeGenBase
     }
 
     @SideOnly(Side.CLIENT)
-    public int getBiomeFoliageColor(int x, int y, int z){
+    public int func_180625_c(BlockPos pos){
         return 0;
     }
 
     @SideOnly(Side.CLIENT)
-    public int getBiomeGrassColor(int x, int y, int z){
+    public int func_180627_b(BlockPos pos){
         return 0;
     }
 }

@@ -1,0 +1,18 @@
+// Part of the plain stand-in for Minecraft / Forge.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockPressurePlate extends Block {
+
+	public final BlockPressurePlate.Sensitivity sensitivity;
+
+	protected BlockPressurePlate(Material material, BlockPressurePlate.Sensitivity sensitivity) {
+		super(material);
+		this.sensitivity = sensitivity;
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

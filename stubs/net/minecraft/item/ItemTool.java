@@ -1,0 +1,32 @@
+// Part of the plain stand-in for Minecraft / Forge.
+package net.minecraft.item;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+
+public class ItemTool extends Item {
+
+	private final float attackDamage;
+
+	protected ItemTool(float attackDamage, Item.ToolMaterial material) {
+		field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+		this.attackDamage = attackDamage + material.func_78000_c();
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(2, attacker);
+		return true;
+	}
+
+	@Override
+	public Multimap func_111205_h() {
+		Multimap multimap = super.func_111205_h();
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", attackDamage, 0));
+		return multimap;
+	}
+}

@@ -1,0 +1,5 @@
+// Part of the plain stand-in for Minecraft / Forge.
+package net.minecraft.tileentity;
+
+public class TileEntity {
+}

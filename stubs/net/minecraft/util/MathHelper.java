@@ -1,0 +1,17 @@
+// Part of the plain stand-in for Minecraft / Forge.
+package net.minecraft.util;
+
+public class MathHelper {
+
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static float func_76126_a(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -1,0 +1,15 @@
+// Part of the plain stand-in for Minecraft / Forge.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+}
