@@ -15,8 +15,6 @@ public class Enchantment {
 	/** Enchantments that enchanted books may carry. */
 	public static final List<Enchantment> field_77331_b = new ArrayList<Enchantment>();
 
-	public static final Enchantment field_92091_k = new Enchantment(7, new ResourceLocation("thorns"), 1, EnumEnchantmentType.ARMOR).func_77322_b("thorns");
-
 	public final int field_77352_x;
 	public final EnumEnchantmentType field_77351_y;
 	protected String field_77350_z;

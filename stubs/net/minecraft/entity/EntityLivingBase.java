@@ -112,10 +112,6 @@ public abstract class EntityLivingBase extends Entity {
 		return equipment[0];
 	}
 
-	public ItemStack func_71124_b(int slot) {
-		return equipment[slot];
-	}
-
 	public void func_70062_b(int slot, ItemStack stack) {
 		equipment[slot] = stack;
 	}

@@ -25,8 +25,4 @@ public class ItemBlock extends Item {
 		stack.field_77994_a--;
 		return true;
 	}
-
-	public Block func_179223_d() {
-		return field_150939_a;
-	}
 }
