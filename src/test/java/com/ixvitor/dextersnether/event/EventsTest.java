@@ -11,7 +11,6 @@ import com.ixvitor.dextersnether.init.NetherItems;
 
 import org.junit.Test;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;

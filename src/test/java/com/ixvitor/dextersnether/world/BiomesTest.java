@@ -8,7 +8,6 @@ import com.ixvitor.dextersnether.config.ConfigurationHandler;
 import com.ixvitor.dextersnether.init.NetherBlocks;
 
 import java.util.HashSet;
-import java.util.Random;
 import java.util.Set;
 
 import org.junit.After;
