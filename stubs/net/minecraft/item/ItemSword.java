@@ -3,11 +3,8 @@ package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 
 public class ItemSword extends Item {
 
@@ -20,25 +17,8 @@ public class ItemSword extends Item {
 	}
 
 	@Override
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-		stack.func_77972_a(1, attacker);
-		return true;
-	}
-
-	@Override
-	public ItemStack func_77659_a(ItemStack stack, World worldIn, EntityPlayer playerIn) {
-		playerIn.func_71008_a(stack, func_77626_a(stack));
-		return stack;
-	}
-
-	@Override
 	public int func_77626_a(ItemStack stack) {
 		return 72000;
-	}
-
-	@Override
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.BLOCK;
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 
@@ -15,12 +14,6 @@ public class ItemTool extends Item {
 		field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		this.attackDamage = attackDamage + material.func_78000_c();
-	}
-
-	@Override
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-		stack.func_77972_a(2, attacker);
-		return true;
 	}
 
 	@Override
