@@ -5,11 +5,8 @@ import net.minecraft.block.material.Material;
 
 public class BlockPressurePlate extends Block {
 
-	public final BlockPressurePlate.Sensitivity sensitivity;
-
 	protected BlockPressurePlate(Material material, BlockPressurePlate.Sensitivity sensitivity) {
 		super(material);
-		this.sensitivity = sensitivity;
 	}
 
 	public enum Sensitivity {

@@ -5,10 +5,7 @@ import net.minecraft.block.state.IBlockState;
 
 public class BlockStairs extends Block {
 
-	public final IBlockState modelState;
-
 	protected BlockStairs(IBlockState modelState) {
 		super(modelState.func_177230_c().func_149688_o());
-		this.modelState = modelState;
 	}
 }
