@@ -31,6 +31,7 @@ public abstract class Entity {
 	public boolean field_70156_m;
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
+	protected DataWatcher field_70180_af = new DataWatcher();
 	private AxisAlignedBB boundingBox;
 	private int fire;
 	private boolean sneaking;

@@ -82,10 +82,10 @@ public class ConfigurationHandler {
 			BloodlustEnchID = config.getInt("Bloodlust ID", IDs, 65, 63, 255, "Set the enchID for the Bloodlust Enchantment (only usefull if another mod is using that ID!)");
 			CustomWorldTypeID = config.getInt("Nether WorldType ID", IDs, 10, 4, 99, "Set the WorldTypeID for Nether World Type (only usefull if another mod is using that ID!)");
 			DimensionID = config.getInt("Dimension ID", IDs, 10, 2, 99, "Set the DimensionID for the Abyss (only usefull if another mod is using that ID!)");
-			// Both biome IDs share the range 40 to 256, with defaults 93 and 94. Nothing here
+			// Both biome IDs share the range 40 to 255, with defaults 93 and 94. Nothing here
 			// keeps the two apart if both are set to the same number.
-			AbyssBiomeID = config.getInt("Abyss Biome ID", IDs, 93, 40, 256, "Set the BiomeID for Abyss Biomes (only usefull if another mod is using that ID!)");
-			NetherBiomeID = config.getInt("Nether Biome ID", IDs, 94, 40, 256, "Set the BiomeID for Nether Biomes (only usefull if another mod is using that ID!)");
+			AbyssBiomeID = config.getInt("Abyss Biome ID", IDs, 93, 40, 255, "Set the BiomeID for Abyss Biomes (only usefull if another mod is using that ID!)");
+			NetherBiomeID = config.getInt("Nether Biome ID", IDs, 94, 40, 255, "Set the BiomeID for Nether Biomes (only usefull if another mod is using that ID!)");
 
 			
 			String Griefing = Configuration.CATEGORY_GENERAL + "." + "Griefing";

@@ -35,11 +35,12 @@ public class ConfigurationHandlerTest extends ModTest {
 		File file = new File("target/config-test/edited.cfg");
 		file.getParentFile().mkdirs();
 		Files.write(file.toPath(), ("general.Griefing {\n    B:\"SoulTNT Griefing\"=false\n}\n"
-				+ "general.Ids {\n    I:\"Bloodlust ID\"=300\n}\n").getBytes(StandardCharsets.UTF_8));
+				+ "general.Ids {\n    I:\"Bloodlust ID\"=300\n    I:\"Nether Biome ID\"=256\n}\n").getBytes(StandardCharsets.UTF_8));
 
 		ConfigurationHandler.init(file);
 
 		assertEquals(255, ConfigurationHandler.BloodlustEnchID);
+		assertEquals(255, ConfigurationHandler.NetherBiomeID);
 		String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
 		assertTrue(text.contains("B:\"SoulTNT Griefing\"=false"));
 		assertTrue(text.contains("# Allow Crafting? Things like Glowstone Swords"));

@@ -39,18 +39,20 @@ public class EntityFlame extends EntityThrowable {
 
 	/**
 	 * Sets an entity it hits on fire and hurts it; on a block it lights the air cell on the hit face
-	 * when the config allows.
+	 * when the config allows; only on the server.
 	 */
 	@Override
 	protected void func_70184_a(MovingObjectPosition movingObject) {
-		if (movingObject.field_72308_g != null) {
-			movingObject.field_72308_g.func_70015_d(5);
-			movingObject.field_72308_g.func_70097_a(DamageSource.field_76372_a, 4.0F);
-		} else if (ConfigurationHandler.GlowstoneSwordFire) {
-			BlockPos pos = movingObject.func_178782_a().func_177972_a(movingObject.field_178784_b);
+		if (!this.field_70170_p.field_72995_K) {
+			if (movingObject.field_72308_g != null) {
+				movingObject.field_72308_g.func_70015_d(5);
+				movingObject.field_72308_g.func_70097_a(DamageSource.field_76372_a, 4.0F);
+			} else if (ConfigurationHandler.GlowstoneSwordFire) {
+				BlockPos pos = movingObject.func_178782_a().func_177972_a(movingObject.field_178784_b);
 
-			if (this.field_70170_p.func_175623_d(pos)) {
-				this.field_70170_p.func_175656_a(pos, Blocks.field_150480_ab.func_176223_P());
+				if (this.field_70170_p.func_175623_d(pos)) {
+					this.field_70170_p.func_175656_a(pos, Blocks.field_150480_ab.func_176223_P());
+				}
 			}
 		}
 

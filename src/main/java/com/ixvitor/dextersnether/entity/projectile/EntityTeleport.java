@@ -30,7 +30,7 @@ public class EntityTeleport extends EntityThrowable {
 	protected void func_70184_a(MovingObjectPosition movingObject) {
 		EntityLivingBase thrower = this.func_85052_h();
 
-		if (thrower != null) {
+		if (thrower != null && !this.field_70170_p.field_72995_K) {
 			thrower.func_70634_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 			thrower.field_70143_R = 0.0F;
 			thrower.func_85030_a("mob.endermen.portal", 1.0F, 1.0F);
