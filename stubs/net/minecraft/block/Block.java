@@ -119,6 +119,11 @@ public class Block {
 		return 0;
 	}
 
+	/** The state that a saved meta stands for; a block that stores none comes back in its default. */
+	public IBlockState func_176203_a(int meta) {
+		return func_176223_P();
+	}
+
 	public int func_149738_a(World worldIn) {
 		return 10;
 	}

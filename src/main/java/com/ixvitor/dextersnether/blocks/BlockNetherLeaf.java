@@ -76,6 +76,14 @@ public class BlockNetherLeaf extends BlockLeaves {
         return i;
     }
 	
+	/**
+	 * Reads back the two bits that func_176201_c writes.
+	 */
+	public IBlockState func_176203_a(int meta) {
+		
+        return this.func_176223_P().func_177226_a(field_176237_a, Boolean.valueOf((meta & 4) == 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 8) > 0));
+    }
+	
 	public BlockPlanks.EnumType func_176233_b(int meta) {
 		
         // Meta 0 maps to planks type 4, the same offset the vanilla second leaf block uses.

@@ -47,6 +47,12 @@ public class BlockNetherSlab extends BlockSlab {
 	}
 
 	@Override
+	public IBlockState func_176203_a(int meta) {
+		// Meta bit 8 reads back as the top half.
+		return this.func_176223_P().func_177226_a(field_176554_a, (meta & 8) == 0 ? BlockSlab.EnumBlockHalf.BOTTOM : BlockSlab.EnumBlockHalf.TOP);
+	}
+
+	@Override
 	protected BlockState func_180661_e() {
 		// The state holds only the half property, so it matches the meta bits used here.
 		return new BlockState(this, new IProperty[] { field_176554_a });

@@ -89,6 +89,8 @@ public class BlocksTest extends ModTest {
 		assertEquals(Item.func_150898_a(NetherBlocks.nether_leaves), sheared.get(0).func_77973_b());
 		assertEquals(8, NetherBlocks.nether_leaves.func_176201_c(leaves));
 		assertEquals(4, NetherBlocks.nether_leaves.func_176201_c(leaves.func_177226_a(BlockLeaves.field_176237_a, false).func_177226_a(BlockLeaves.field_176236_b, false)));
+		IBlockState reloaded = NetherBlocks.nether_leaves.func_176203_a(4);
+		assertFalse((Boolean) reloaded.func_177229_b(BlockLeaves.field_176237_a) || (Boolean) reloaded.func_177229_b(BlockLeaves.field_176236_b));
 
 		world.func_175656_a(pos, NetherBlocks.nether_sapling.func_176223_P());
 		Random oneEveryTime = new Random() {
@@ -130,5 +132,7 @@ public class BlocksTest extends ModTest {
 		assertEquals(BlockSlab.EnumBlockHalf.BOTTOM, slab.func_177229_b(BlockSlab.field_176554_a));
 		assertEquals(0, NetherBlocks.nether_slab.func_176201_c(slab));
 		assertEquals(8, NetherBlocks.nether_slab.func_176201_c(slab.func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.TOP)));
+		assertEquals(BlockSlab.EnumBlockHalf.TOP, NetherBlocks.nether_slab.func_176203_a(8).func_177229_b(BlockSlab.field_176554_a));
+		assertEquals(BlockSlab.EnumBlockHalf.BOTTOM, NetherBlocks.nether_slab.func_176203_a(0).func_177229_b(BlockSlab.field_176554_a));
 	}
 }
