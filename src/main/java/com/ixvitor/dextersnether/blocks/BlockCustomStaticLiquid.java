@@ -71,9 +71,6 @@ public class BlockCustomStaticLiquid extends BlockStaticLiquid {
 		double d = (float) pos.func_177958_n() + rand.nextFloat();
 		double d0 = (float) pos.func_177956_o() + 0.8F;
 		double d3 = (float) pos.func_177952_p() + rand.nextFloat();
-		double d5 = 0.0D;
-		double d6 = 0.0D;
-		double d7 = 0.0D;
 		worldIn.func_175688_a(EnumParticleTypes.REDSTONE, d, d0, d3, 0.5D, 0.0D, 1.0D, new int[0]);
 	}
 

@@ -27,8 +27,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class BlockNetherLeaf extends BlockLeaves {
 	
-	private static final String __OBFID = "CL_00000276";
-	
 	public BlockNetherLeaf() {
 		
 		// Default state is decayable and check-decay, matching the two properties declared in the
@@ -65,8 +63,7 @@ public class BlockNetherLeaf extends BlockLeaves {
 	 */
 	public int func_176201_c(IBlockState state) {
 		
-        byte b0 = 0;
-        int i = b0;
+        int i = 0;
         if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue()) {
             i |= 4;
         }
@@ -110,9 +107,7 @@ public class BlockNetherLeaf extends BlockLeaves {
 	 */
 	public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
 		
-        IBlockState state = world.func_180495_p(pos);
-        List<ItemStack> ret = new ArrayList<ItemStack>(Arrays.asList(new ItemStack(this, 1)));
-        return ret;
+        return new ArrayList<ItemStack>(Arrays.asList(new ItemStack(this, 1)));
         
     }
 	

@@ -24,8 +24,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class ItemScythe extends Item
 {
-	private float field_150934_a;
-
 	public ItemScythe()
 	{
 		this.field_77777_bU = 1;

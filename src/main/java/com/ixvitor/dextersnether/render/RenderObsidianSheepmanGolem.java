@@ -20,8 +20,6 @@ public class RenderObsidianSheepmanGolem extends RenderBiped {
         this.func_177094_a(new LayerBipedArmor(this) {
             // Models for the two armor passes: 0.5 expansion for the inner pass, 1.0 for the outer
             // pass.
-            private static final String __OBFID = "CL_00002431";
-
             protected void func_177177_a() {
                 this.field_177189_c  = new ModelObsidianSheepman(0.5F, true);
                 this.field_177186_d = new ModelObsidianSheepman(1.0F, true);

@@ -18,7 +18,6 @@ public class EntitySoulTNTPrimed extends Entity {
 	public int fuse;
 	public float explosion = 4.0F;
 	private EntityLivingBase tntPlacedBy;
-	private static final String __OBFID = "CL_00001681";
 
 	public EntitySoulTNTPrimed(World worldIn) {
 		super(worldIn);
