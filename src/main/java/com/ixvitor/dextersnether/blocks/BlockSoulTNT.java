@@ -53,7 +53,7 @@ public class BlockSoulTNT extends BlockTNT implements AltarBlock {
             // Spawns only when the explode property is set; callers set it before calling here.
             if (((Boolean)state.func_177229_b(field_176246_a)).booleanValue()) {
             	
-                EntitySoulTNTPrimed entitytntprimed = new EntitySoulTNTPrimed(worldIn, (double)((float)pos.func_177958_n() + 0.5F), (double)((float)pos.func_177956_o() + 0.5F), (double)((float)pos.func_177952_p() + 0.5F), igniter);
+                EntitySoulTNTPrimed entitytntprimed = new EntitySoulTNTPrimed(worldIn, pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, igniter);
                 worldIn.func_72838_d(entitytntprimed);
                 worldIn.func_72956_a(entitytntprimed, "game.tnt.primed", 1.0F, 1.0F);
                 

@@ -85,7 +85,7 @@ public class BlockWitherBlock extends Block implements AltarBlock {
 			// Dropped items are skipped so they are not destroyed by the damage.
 			if (!(entity instanceof EntityItem)) {
 				
-				entity.func_70097_a(DamageSource.field_82727_n, (float)(1 + type));
+				entity.func_70097_a(DamageSource.field_82727_n, 1 + type);
 				
 			}
 

@@ -44,11 +44,11 @@ public class ItemMagmaArmor extends ItemArmor{
         {
 			// The x and z offsets span half of field_70130_N on either side of the player. The y
 			// offset runs from 0 up to the full field_70131_O.
-			player.field_70170_p.func_175688_a(EnumParticleTypes.LAVA, player.field_70165_t + (field_77697_d.nextDouble() - 0.5D) * (double)player.field_70130_N, player.field_70163_u + field_77697_d.nextDouble() * (double)player.field_70131_O, player.field_70161_v + (field_77697_d.nextDouble() - 0.5D) * (double)player.field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
+			player.field_70170_p.func_175688_a(EnumParticleTypes.LAVA, player.field_70165_t + (field_77697_d.nextDouble() - 0.5D) * player.field_70130_N, player.field_70163_u + field_77697_d.nextDouble() * player.field_70131_O, player.field_70161_v + (field_77697_d.nextDouble() - 0.5D) * player.field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
         }
-		// The null check must come before the cast and item comparison. Without it, an empty slot
+		// The null check must come before the item comparison. Without it, an empty slot
 		// 0 would throw.
-		if(ConfigurationHandler.MagmaBootFire && player.field_71075_bZ.field_75099_e && !player.func_70093_af() && !player.func_70617_f_() && !player.func_180799_ab() && !player.func_70026_G() && (player.func_82169_q(0) != null) && (((ItemStack) player.func_82169_q(0)).func_77973_b()).equals(NetherItems.magma_boots)){
+		if(ConfigurationHandler.MagmaBootFire && player.field_71075_bZ.field_75099_e && !player.func_70093_af() && !player.func_70617_f_() && !player.func_180799_ab() && !player.func_70026_G() && (player.func_82169_q(0) != null) && player.func_82169_q(0).func_77973_b().equals(NetherItems.magma_boots)){
 			 // Blocks are placed only where field_72995_K is false.
 			 if(!player.field_70170_p.field_72995_K){
 		          int i = MathHelper.func_76128_c(player.field_70165_t);

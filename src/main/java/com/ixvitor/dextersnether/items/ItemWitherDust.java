@@ -70,7 +70,7 @@ public class ItemWitherDust extends Item
 	                {
 	                    // The +0.5 offsets centre the sound in the block, and the pitch falls
 	                    // between 0.8 and 1.2.
-	                    world.func_72908_a((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, "mob.wither.shoot", 1.4F, field_77697_d.nextFloat() * 0.4F + 0.8F);
+	                    world.func_72908_a(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, "mob.wither.shoot", 1.4F, field_77697_d.nextFloat() * 0.4F + 0.8F);
 	                    world.func_175656_a(pos, NetherBlocks.dark_fire.func_176223_P());
 	                }
 	            }

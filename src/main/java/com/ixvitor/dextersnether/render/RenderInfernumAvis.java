@@ -37,7 +37,7 @@ public class RenderInfernumAvis extends RenderLiving
     {
         if(entity.IsSleeping() == 1)
         {
-            y += (double) -0.8F;
+            y += -0.8F;
         }
 
         super.func_76986_a(entity, x, y, z, yaw, partialTicks);
