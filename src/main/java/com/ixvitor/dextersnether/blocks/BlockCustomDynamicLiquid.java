@@ -66,10 +66,10 @@ public class BlockCustomDynamicLiquid extends BlockDynamicLiquid {
 	public void func_180655_c(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 		// Particle at a random x/z inside the block, 0.8 up; the three trailing doubles are passed
 		// as colour values for REDSTONE dust.
-		double d = (float) pos.func_177958_n() + rand.nextFloat();
-		double d0 = (float) pos.func_177956_o() + 0.8F;
-		double d3 = (float) pos.func_177952_p() + rand.nextFloat();
-		worldIn.func_175688_a(EnumParticleTypes.REDSTONE, d, d0, d3, 0.5D, 0.0D, 1.0D, new int[0]);
+		double x = (float) pos.func_177958_n() + rand.nextFloat();
+		double y = (float) pos.func_177956_o() + 0.8F;
+		double z = (float) pos.func_177952_p() + rand.nextFloat();
+		worldIn.func_175688_a(EnumParticleTypes.REDSTONE, x, y, z, 0.5D, 0.0D, 1.0D, new int[0]);
 	}
 
 	/**
@@ -205,13 +205,13 @@ public class BlockCustomDynamicLiquid extends BlockDynamicLiquid {
 	 * Distance search, at most 4 steps deep, to the nearest drop; it never turns back the way it
 	 * came, and 1000 means no drop was found.
 	 */
-	private int func_176374_a(World worldIn, BlockPos pos, int distance, EnumFacing calculateFlowCost) {
+	private int func_176374_a(World worldIn, BlockPos pos, int distance, EnumFacing cameFrom) {
 		int i = 1000;
 
 		for (Iterator iterator = EnumFacing.Plane.HORIZONTAL.iterator(); iterator.hasNext();) {
 			EnumFacing enumfacing = (EnumFacing) iterator.next();
 
-			if (enumfacing != calculateFlowCost) {
+			if (enumfacing != cameFrom) {
 				BlockPos blockpos1 = pos.func_177972_a(enumfacing);
 				IBlockState iblockstate = worldIn.func_180495_p(blockpos1);
 

@@ -68,10 +68,10 @@ public class BlockCustomStaticLiquid extends BlockStaticLiquid {
 	public void func_180655_c(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 		// Same particle as the flowing block: random x/z, 0.8 above the base, with REDSTONE colour
 		// values.
-		double d = (float) pos.func_177958_n() + rand.nextFloat();
-		double d0 = (float) pos.func_177956_o() + 0.8F;
-		double d3 = (float) pos.func_177952_p() + rand.nextFloat();
-		worldIn.func_175688_a(EnumParticleTypes.REDSTONE, d, d0, d3, 0.5D, 0.0D, 1.0D, new int[0]);
+		double x = (float) pos.func_177958_n() + rand.nextFloat();
+		double y = (float) pos.func_177956_o() + 0.8F;
+		double z = (float) pos.func_177952_p() + rand.nextFloat();
+		worldIn.func_175688_a(EnumParticleTypes.REDSTONE, x, y, z, 0.5D, 0.0D, 1.0D, new int[0]);
 	}
 
 	/**

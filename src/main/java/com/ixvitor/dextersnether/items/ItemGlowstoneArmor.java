@@ -20,7 +20,7 @@ public class ItemGlowstoneArmor extends ItemArmor{
 	}
 
 	@Override
-	public String getArmorTexture(ItemStack stack, Entity entiy, int slot, String type) {
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
 		// An field_77881_a of exactly 2 picks the layer-2 texture. Every other value falls back to
 		// layer 1.
 		if(field_77881_a == 2) return "dextersnether:textures/models/armor/glowstone_layer_2.png";

@@ -28,7 +28,7 @@ public class ItemMagmaArmor extends ItemArmor{
 	}
 	
 	@Override
-	public String getArmorTexture(ItemStack stack, Entity entiy, int slot, String type) {
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
 		if(field_77881_a == 2) return "dextersnether:textures/models/armor/magma_layer_2.png";
 		return "dextersnether:textures/models/armor/magma_layer_1.png";
 	}

@@ -17,7 +17,7 @@ public class ItemNetherrackArmor extends ItemArmor{
 	}
 	
 	@Override
-	public String getArmorTexture(ItemStack stack, Entity entiy, int slot, String type) {
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
 		// An field_77881_a of exactly 2 maps to the layer-2 texture. All other values map to layer
 		// 1.
 		if(field_77881_a == 2) return "dextersnether:textures/models/armor/netherrack_layer_2.png";

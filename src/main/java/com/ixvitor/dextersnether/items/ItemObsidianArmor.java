@@ -20,7 +20,7 @@ public class ItemObsidianArmor extends ItemArmor{
 	}
 
 	@Override
-	public String getArmorTexture(ItemStack stack, Entity entiy, int slot, String type) {
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
 		if(field_77881_a == 2) return "dextersnether:textures/models/armor/obsidian_layer_2.png";
 		return "dextersnether:textures/models/armor/obsidian_layer_1.png";
 	}

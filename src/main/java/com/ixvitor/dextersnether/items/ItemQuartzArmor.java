@@ -18,7 +18,7 @@ public class ItemQuartzArmor extends ItemArmor{
 	}
 
 	@Override
-	public String getArmorTexture(ItemStack stack, Entity entiy, int slot, String type) {
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
 		if(field_77881_a == 2) return "dextersnether:textures/models/armor/quartz_layer_2.png";
 		return "dextersnether:textures/models/armor/quartz_layer_1.png";
 	}

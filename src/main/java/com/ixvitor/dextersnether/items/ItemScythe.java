@@ -126,17 +126,17 @@ public class ItemScythe extends Item
     }
 
     /** Spends durability and launches a teleport projectile when charged for more than 8 ticks. */
-    protected void Teleport(ItemStack stack, World world, EntityPlayer player, int i)
+    protected void Teleport(ItemStack stack, World world, EntityPlayer player, int charge)
     {
     	// 8 ticks or fewer does nothing and spends no durability.
-    	if(i > 8)
+    	if(charge > 8)
         {
 			stack.func_77972_a(8, player);
         	world.func_72956_a(player, "mob.endermen.portal", 0.9F, 1.0F);
             
     		if(!world.field_72995_K)
     		{
-                world.func_72838_d(new EntityTeleport(world, player, i));
+                world.func_72838_d(new EntityTeleport(world, player, charge));
     		}
         }
     }

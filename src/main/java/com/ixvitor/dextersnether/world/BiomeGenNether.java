@@ -82,8 +82,8 @@ public class BiomeGenNether extends BiomeGenBase {
 
                     BlockPos blockpos1 = world.func_175645_m(pos.func_177982_a(x, 0, z));
 
-                    WorldGenBigNetherMushroom tree = new WorldGenBigNetherMushroom();
-                    tree.func_180709_b(world, rand, blockpos1);
+                    WorldGenBigNetherMushroom mushroom = new WorldGenBigNetherMushroom();
+                    mushroom.func_180709_b(world, rand, blockpos1);
                 }
 
                 // Fire is not controlled by any config flag; a 2% chance per cell gives about 0.32
@@ -94,8 +94,8 @@ public class BiomeGenNether extends BiomeGenBase {
 
                     BlockPos blockpos1 = world.func_175645_m(pos.func_177982_a(x, 0, z));
 
-                    WorldGenFire tree = new WorldGenFire();
-                    tree.func_180709_b(world, rand, blockpos1);
+                    WorldGenFire fire = new WorldGenFire();
+                    fire.func_180709_b(world, rand, blockpos1);
                 }
 
                 // A 0.3% chance per cell, so about 0.048 piggy houses per chunk.
@@ -105,8 +105,8 @@ public class BiomeGenNether extends BiomeGenBase {
 
                     BlockPos blockpos1 = world.func_175645_m(pos.func_177982_a(x, 0, z));
 
-                    WorldGenPiggyHouse tree = new WorldGenPiggyHouse(Blocks.field_150424_aL);
-                    tree.func_180709_b(world, rand, blockpos1);
+                    WorldGenPiggyHouse house = new WorldGenPiggyHouse(Blocks.field_150424_aL);
+                    house.func_180709_b(world, rand, blockpos1);
                 }
             }
         }

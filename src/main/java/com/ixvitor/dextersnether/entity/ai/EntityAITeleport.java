@@ -87,10 +87,10 @@ public class EntityAITeleport extends EntityAIBase {
         }
     }
 
-    private boolean teleportTo(final double p_70825_1_, final double p_70825_3_, final double p_70825_5_) {
+    private boolean teleportTo(final double x, final double y, final double z) {
         // Listeners may cancel the move or change the target, so the event's coordinates are used,
         // not the arguments.
-        final EnderTeleportEvent event = new EnderTeleportEvent(this.TeleportEntity, p_70825_1_, p_70825_3_, p_70825_5_,
+        final EnderTeleportEvent event = new EnderTeleportEvent(this.TeleportEntity, x, y, z,
                                                                 0);
 
         if (MinecraftForge.EVENT_BUS.post(event)) {
@@ -176,14 +176,14 @@ public class EntityAITeleport extends EntityAIBase {
     /**
      * Teleports the entity to the target entity
      */
-    private boolean teleportToEntity(final Entity p_70816_1_) {
+    private boolean teleportToEntity(final Entity target) {
         // Offset from the target to this entity, normalized. Subtracting 16 times it moves toward
         // the target, or past it when closer than 16. With the entity at x = 20 and the target at
         // x = 0 on the same level, d1 is about 4, give or take 4.
-        Vec3 vec3 = new Vec3(this.TeleportEntity.field_70165_t - p_70816_1_.field_70165_t,
+        Vec3 vec3 = new Vec3(this.TeleportEntity.field_70165_t - target.field_70165_t,
                 this.TeleportEntity.func_174813_aQ().field_72338_b + this.TeleportEntity.field_70131_O / 2.0F -
-                        p_70816_1_.field_70163_u + p_70816_1_.func_70047_e(),
-                this.TeleportEntity.field_70161_v - p_70816_1_.field_70161_v);
+                        target.field_70163_u + target.func_70047_e(),
+                this.TeleportEntity.field_70161_v - target.field_70161_v);
         vec3 = vec3.func_72432_b();
         final double d0 = 16.0D;
         final double d1 = this.TeleportEntity.field_70165_t +
