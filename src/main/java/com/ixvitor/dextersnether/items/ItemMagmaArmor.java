@@ -51,9 +51,9 @@ public class ItemMagmaArmor extends ItemArmor{
 		if(ConfigurationHandler.MagmaBootFire && player.field_71075_bZ.field_75099_e && !player.func_70093_af() && !player.func_70617_f_() && !player.func_180799_ab() && !player.func_70026_G() && (player.func_82169_q(0) != null) && player.func_82169_q(0).func_77973_b().equals(NetherItems.magma_boots)){
 			 // Blocks are placed only where field_72995_K is false.
 			 if(!player.field_70170_p.field_72995_K){
-		          int i = MathHelper.func_76128_c(player.field_70165_t);
-		          int j = MathHelper.func_76128_c(player.field_70163_u);
-		          int k = MathHelper.func_76128_c(player.field_70161_v);
+		          int i;
+		          int j;
+		          int k;
 		          // l = 0..3 gives (x,z) offsets (-0.25,-0.25), (+0.25,-0.25), (-0.25,+0.25) and
 		          // (+0.25,+0.25), the corners of a half-block square. Several corners may floor
 		          // to the same block.

@@ -52,11 +52,9 @@ public class BiomeGenNether extends BiomeGenBase {
      * which gives 16 rolls per feature.
      */
     public void func_180624_a(World world, Random rand, BlockPos pos) {
-        int x = pos.func_177958_n();
-        int z = pos.func_177952_p();
+        int x;
+        int z;
 
-        // x and z are overwritten before every use, so the values read from pos above are never
-        // used.
         for(int i = 0; i < 4; i++) {
             for(int j = 0; j < 4; j++)
             {

@@ -78,10 +78,9 @@ public class EntityCurse extends EntityMob implements NetherMob{
 		super.func_70636_d();
 
 		if (!this.field_70170_p.field_72995_K) {
-			// These first values are overwritten in the loop before any use.
-			int x = MathHelper.func_76128_c(this.field_70165_t);
-			int y = MathHelper.func_76128_c(this.field_70163_u);
-			int z = MathHelper.func_76128_c(this.field_70161_v);
+			int x;
+			int y;
+			int z;
 
 			// For i = 0 to 3 the X offsets are -0.25, +0.25, -0.25, +0.25 and the Z offsets are
 			// -0.25, -0.25, +0.25, +0.25: the four corners around the feet. At x = 10.1 the
